@@ -1,0 +1,35 @@
+package com.brivoria.vpnml.activity;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.brivoria.vpn.ml.R;
+
+/**
+ * Shows the privacy policy page in a WebView under its own toolbar.
+ */
+public class PrivacyPolicyActivity extends b.c.b.e_2 {
+    public Toolbar toolbar;
+    public WebView webView;
+
+    @Override
+    public boolean e0() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy_policy);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = toolbar;
+        g0(toolbar);
+        Y().Y(true);
+        Y().c0(true);
+        this.webView = (WebView) findViewById(R.id.privacy_policy_view);
+        this.webView.loadUrl("LINK_PRIVACY_POLICY");
+    }
+}
