@@ -37,7 +37,7 @@ public class SessionInfoProvider {
     if (info != null && config != null) {
       // The flag is false only when the config keeps the VPN on reconnect and this is a reconnect.
       // In every other case it is true.
-      return new SessionInfoWrapper(!(config.isKeepVpnOnReconnect() && !reconnecting), info, sessionId);
+      return new SessionInfoWrapper(!(config.isKeepVpnOnReconnect() && reconnecting), info, sessionId);
     } else if (reconnecting && info != null) {
       return new SessionInfoWrapper(true, info, sessionId);
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Traffic of one period, as TrafficCollector hands it on.
+ */
+public class TrafficRecord {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the task library's completion source under the name the app was built against; it
+// hands the work to bolts-tasks' TaskCompletionSource.
+package d.a.c;
+
+import bolts.TaskCompletionSource;
+
+public class m_2<T> {
+    private final TaskCompletionSource<T> source = new TaskCompletionSource<>();
+
+    /** The task this source completes. */
+    public l<T> a() {
+        return new l<>(source.getTask());
+    }
+
+    /** Fails the task. */
+    public void c(Exception error) {
+        source.setError(error);
+    }
+
+    /** Completes the task with a result. */
+    public void d(T result) {
+        source.setResult(result);
+    }
+}
