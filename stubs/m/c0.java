@@ -20,6 +20,12 @@ public class c0 {
             return this;
         }
 
+        /** Adds a request header. */
+        public a_2 a(String name, String value) {
+            builder.addHeader(name, value);
+            return this;
+        }
+
         public c0 b() {
             return new c0(builder.build());
         }

@@ -11,6 +11,11 @@ public class e0 {
         this.response = response;
     }
 
+    /** The HTTP status code. */
+    public int c() {
+        return response.code();
+    }
+
     /** The response body. */
     public f0 b() {
         return new f0(response.body());

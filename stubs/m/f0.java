@@ -2,6 +2,7 @@
 // the work to okhttp3's ResponseBody.
 package m;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.ResponseBody;
@@ -11,6 +12,11 @@ public class f0 {
 
     f0(ResponseBody body) {
         this.body = body;
+    }
+
+    /** The whole body as text. */
+    public String f() throws IOException {
+        return body.string();
     }
 
     /** The body as a byte stream. */

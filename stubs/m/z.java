@@ -18,6 +18,11 @@ public class z {
         return new k(client.connectionPool());
     }
 
+    /** Cancels every queued and running call. */
+    public void m() {
+        client.dispatcher().cancelAll();
+    }
+
     /** A new call for the request. */
     public e_2 a(c0 request) {
         return new e_2(client.newCall(request.request));

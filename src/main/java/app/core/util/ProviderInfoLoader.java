@@ -30,6 +30,14 @@ public class ProviderInfoLoader {
     if (carrierId == null) {
       return null;
     }
-    return new ClientInfo(carrierId, prefs.getString(AppConfig.STORED_HOST_PREF_KEY, AppConfig.BACKEND_URL));
+    return new ClientInfo(carrierId, getHost());
+  }
+
+  /**
+   * The stored back-end host, or AppConfig.BACKEND_URL when none is stored.
+   */
+  @NonNull
+  public String getHost() {
+    return prefs.getString(AppConfig.STORED_HOST_PREF_KEY, AppConfig.BACKEND_URL);
   }
 }
