@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.Function;
 
 public final class b_2 {
     private b_2() {
@@ -25,6 +26,18 @@ public final class b_2 {
     /** The size of the field whose header was just read. */
     private static int size(Parcel parcel, int header) {
         return (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
+    }
+
+    /** Reads a field's value; an empty field is null. */
+    private static <T> T field(Parcel parcel, int header, Function<Parcel, T> reader) {
+        int size = size(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        T value = reader.apply(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
     }
 
     /** Reads an object header; returns where the object ends. */
@@ -52,38 +65,17 @@ public final class b_2 {
 
     /** Reads a Parcelable field; an empty field is null. */
     public static <T extends Parcelable> T C(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, creator::createFromParcel);
     }
 
     /** Reads a list of Parcelables; an empty field is null. */
     public static <T> List<T> L(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        List<T> value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, in -> in.createTypedArrayList(creator));
     }
 
     /** Reads a string field; an empty field is null. */
     public static String G(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, Parcel::readString);
     }
 
     /** Reads an int field. */
@@ -99,13 +91,6 @@ public final class b_2 {
 
     /** Reads a binder field; an empty field is null. */
     public static IBinder V(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, Parcel::readStrongBinder);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 public final class c_2 {
     static final int OBJECT_ID = 0x4F45;
@@ -35,11 +36,16 @@ public final class c_2 {
         parcel.setDataPosition(end);
     }
 
-    private static boolean absent(Parcel parcel, int id, Object value, boolean writeNull) {
-        if (value == null && writeNull) {
-            b(parcel, begin(parcel, id));
+    /** A field written by the writer; a null value is left out, or written empty with writeNull. */
+    private static <T> void write(Parcel parcel, int id, T value, boolean writeNull, Consumer<T> writer) {
+        if (value == null && !writeNull) {
+            return;
         }
-        return value == null;
+        int start = begin(parcel, id);
+        if (value != null) {
+            writer.accept(value);
+        }
+        b(parcel, start);
     }
 
     /** An int field. */
@@ -56,41 +62,21 @@ public final class c_2 {
 
     /** A string field. */
     public static void Y(Parcel parcel, int id, String value, boolean writeNull) {
-        if (absent(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeString(value);
-        b(parcel, start);
+        write(parcel, id, value, writeNull, parcel::writeString);
     }
 
     /** A Parcelable field. */
     public static void S(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (absent(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = begin(parcel, id);
-        value.writeToParcel(parcel, flags);
-        b(parcel, start);
+        write(parcel, id, value, writeNull, v -> v.writeToParcel(parcel, flags));
     }
 
     /** A binder field. */
     public static void B(Parcel parcel, int id, IBinder value, boolean writeNull) {
-        if (absent(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeStrongBinder(value);
-        b(parcel, start);
+        write(parcel, id, value, writeNull, parcel::writeStrongBinder);
     }
 
     /** A list of Parcelables. */
     public static <T extends Parcelable> void M(Parcel parcel, int id, List<T> value, boolean writeNull) {
-        if (absent(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeTypedList(value);
-        b(parcel, start);
+        write(parcel, id, value, writeNull, parcel::writeTypedList);
     }
 }
