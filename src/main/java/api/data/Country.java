@@ -21,10 +21,6 @@ public class Country {
         return country;
     }
 
-    public int getServers() {
-        return servers;
-    }
-
     @NonNull
     @Override
     public String toString() {

@@ -18,10 +18,6 @@ public class ApiException extends Exception {
         this.httpCode = -1;
     }
 
-    public int getHttpCode() {
-        return httpCode;
-    }
-
     @NonNull
     public String getTrackerName() {
         return httpCode == -1 ? "api_network_error" : "api_http_" + httpCode;

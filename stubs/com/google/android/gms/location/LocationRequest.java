@@ -11,10 +11,6 @@ public final class LocationRequest implements Parcelable {
         this.intervalMillis = intervalMillis;
     }
 
-    public long getInterval() {
-        return intervalMillis;
-    }
-
     @Override
     public int describeContents() {
         return 0;

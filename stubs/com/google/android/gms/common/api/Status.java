@@ -16,18 +16,10 @@ public final class Status implements Parcelable, r {
         this.statusCode = statusCode;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
     /** A status is its own result. */
     @Override
     public Status E() {
         return this;
-    }
-
-    public boolean isSuccess() {
-        return statusCode == 0;
     }
 
     @Override

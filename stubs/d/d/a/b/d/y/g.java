@@ -15,16 +15,6 @@ public final class g implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof g && ((g) other).uid == uid && ((g) other).packageName.equals(packageName);
-    }
-
-    @Override
-    public int hashCode() {
-        return uid * 31 + packageName.hashCode();
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }

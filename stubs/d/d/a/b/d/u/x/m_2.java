@@ -36,10 +36,6 @@ public final class m_2 {
             return key;
         }
 
-        public L getListener() {
-            return listener;
-        }
-
         /** Runs the delivery on the listener's looper. */
         public void notifyListener(Consumer<L> delivery) {
             handler.post(() -> delivery.accept(listener));
