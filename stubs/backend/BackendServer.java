@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -72,9 +73,9 @@ public class BackendServer {
     private void credentials(HttpExchange exchange) throws IOException {
         String country = exchange.getRequestHeaders().getFirst("country");
         JsonObject countries = data.getAsJsonObject("countries");
-        if (country == null || !countries.has(country)) {
+        if (country == null || !countries.has(country) || countries.getAsJsonArray(country).size() == 0) {
             JsonObject error = new JsonObject();
-            error.addProperty("error", "unknown country: " + country);
+            error.addProperty("error", "no servers for country: " + country);
             send(exchange, 404, error);
             return;
         }
@@ -119,7 +120,7 @@ public class BackendServer {
         if (query != null) {
             for (String pair : query.split("&")) {
                 if (pair.startsWith("account_id=")) {
-                    return pair.substring("account_id=".length());
+                    return URLDecoder.decode(pair.substring("account_id=".length()), StandardCharsets.UTF_8);
                 }
             }
         }

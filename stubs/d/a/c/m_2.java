@@ -12,13 +12,13 @@ public class m_2<T> {
         return new l<>(source.getTask());
     }
 
-    /** Fails the task. */
+    /** Fails the task, unless it is already settled. */
     public void c(Exception error) {
-        source.setError(error);
+        source.trySetError(error);
     }
 
-    /** Completes the task with a result. */
+    /** Completes the task with a result, unless it is already settled. */
     public void d(T result) {
-        source.setResult(result);
+        source.trySetResult(result);
     }
 }

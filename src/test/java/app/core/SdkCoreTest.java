@@ -219,6 +219,8 @@ public class SdkCoreTest {
 
         CallbackAdapters.ResultCallback<String> result = new CallbackAdapters.ResultCallback<>();
         result.success("first");
+        result.failure(new VpnException("late"));
+        assertFalse(result.getResult().J());
         assertEquals("first", result.getResult().F());
         CallbackAdapters.VoidCallback voidResult = new CallbackAdapters.VoidCallback();
         voidResult.error(new VpnException("no"));
