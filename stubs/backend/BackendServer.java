@@ -69,11 +69,17 @@ public class BackendServer {
         return result;
     }
 
-    /** Credentials for the first server of the country in the "country" header. */
+    /**
+     * Credentials for the first server of the country in the "country" header; with no header, for
+     * the first server of the first country.
+     */
     private void credentials(HttpExchange exchange) throws IOException {
         String country = exchange.getRequestHeaders().getFirst("country");
         JsonObject countries = data.getAsJsonObject("countries");
-        if (country == null || !countries.has(country) || countries.getAsJsonArray(country).size() == 0) {
+        if (country == null) {
+            country = countries.keySet().iterator().next();
+        }
+        if (!countries.has(country) || countries.getAsJsonArray(country).size() == 0) {
             JsonObject error = new JsonObject();
             error.addProperty("error", "no servers for country: " + country);
             send(exchange, 404, error);

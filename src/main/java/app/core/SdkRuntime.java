@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
@@ -74,10 +75,12 @@ public class SdkRuntime {
   }
 
   /**
-   * Gets credentials for the country and opens the tunnel to their server.
+   * Gets credentials for the country, or for the back end's choice when it is null, and opens the
+   * tunnel to their server.
    */
-  public void connect(@NonNull String country, @NonNull Callback<Credentials> callback) {
-    Map<String, String> headers = Collections.singletonMap("country", country);
+  public void connect(@Nullable String country, @NonNull Callback<Credentials> callback) {
+    Map<String, String> headers = country == null
+        ? Collections.<String, String>emptyMap() : Collections.singletonMap("country", country);
     api().requestCredentials(AppConfig.ANONYMOUS_USER, headers, decoding(Credentials.class, new Callback<Credentials>() {
       @Override
       public void success(@NonNull Credentials credentials) {

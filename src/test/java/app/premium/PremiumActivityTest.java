@@ -10,10 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.brivoria.vpnml.activity.CentralActivity;
+
+import app.core.UnifiedSdkInitProvider;
+import app.settings.AppConfig;
 import app.settings.PreferenceStore;
 import d.c.a.a.a.c_2;
 import d.c.a.a.a.j;
@@ -28,12 +31,11 @@ public class PremiumActivityTest {
         c_2.listings.clear();
     }
 
+    /** Opens the home screen first, as the app does, then the premium screen. */
     private PremiumActivity start() {
-        prefs.putString("monthly_sub", "sub.month");
-        prefs.putString("six_months_sub", "sub.six");
-        prefs.putString("yearly_sub", "sub.year");
-        ActivityController<PremiumActivity> controller = Robolectric.buildActivity(PremiumActivity.class).setup();
-        return controller.get();
+        Robolectric.setupContentProvider(UnifiedSdkInitProvider.class, "com.brivoria.vpn.ml.unifiedsdkinitprovider");
+        Robolectric.buildActivity(CentralActivity.class).setup();
+        return Robolectric.buildActivity(PremiumActivity.class).setup().get();
     }
 
     @Test
@@ -47,12 +49,12 @@ public class PremiumActivityTest {
         assertEquals("$29.99", activity.yearlyCost.getText().toString());
 
         activity.twelveMonthsCard.performClick();
-        assertEquals("sub.year", activity.selectedSku);
+        assertEquals(AppConfig.YEARLY_SUB_KEY, activity.selectedSku);
     }
 
     @Test
     public void missingMonthlyListingToastsAndCachesNothing() {
-        c_2.listings.put("sub.year", new j("$29.99"));
+        c_2.listings.put(AppConfig.YEARLY_SUB_KEY, new j("$29.99"));
         start();
         ShadowLooper.idleMainLooper();
         assertEquals("Failed to load subscription details", ShadowToast.getTextOfLatestToast());
@@ -61,9 +63,9 @@ public class PremiumActivityTest {
 
     @Test
     public void listingsAreCachedWhenBillingInitialises() {
-        c_2.listings.put("sub.month", new j("$4.99"));
-        c_2.listings.put("sub.six", new j("$19.99"));
-        c_2.listings.put("sub.year", new j("$29.99"));
+        c_2.listings.put(AppConfig.MONTHLY_SUB_KEY, new j("$4.99"));
+        c_2.listings.put(AppConfig.SIX_MONTHS_SUB_KEY, new j("$19.99"));
+        c_2.listings.put(AppConfig.YEARLY_SUB_KEY, new j("$29.99"));
         start();
         ShadowLooper.idleMainLooper();
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -16,18 +16,27 @@ import app.core.SdkRuntime;
 import app.core.UnifiedSdkInitProvider;
 import app.sdk.callbacks.Callback;
 import app.sdk.exceptions.VpnException;
+import app.settings.AppConfig;
+import app.settings.PreferenceStore;
 
 /**
- * The home screen joined to the SDK: connects to the chosen country and lists the back end's
- * countries in the server chooser.
+ * The home screen joined to the SDK: connects to the chosen country, or lets the back end choose
+ * until one is chosen, and lists the back end's countries in the server chooser. An answer that
+ * arrives after the screen is destroyed changes nothing on it.
  */
 public class CentralActivity extends HomePageActivity {
-    public String selectedCountry = "us";
+    public String selectedCountry;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        selectedServerTextView.setText(selectedCountry);
+        // The premium screen reads its licence key and subscription ids from these keys.
+        PreferenceStore prefs = new PreferenceStore(this);
+        prefs.putString("app_in_purchase_key", AppConfig.IAP_LICENSE_KEY);
+        prefs.putString("monthly_sub", AppConfig.MONTHLY_SUB_KEY);
+        prefs.putString("six_months_sub", AppConfig.SIX_MONTHS_SUB_KEY);
+        prefs.putString("yearly_sub", AppConfig.YEARLY_SUB_KEY);
+        selectedServerTextView.setText(R.string.optimal_server);
         showState(sdk().isConnected());
     }
 
@@ -57,12 +66,14 @@ public class CentralActivity extends HomePageActivity {
         sdk().connect(selectedCountry, new Callback<Credentials>() {
             @Override
             public void success(@NonNull Credentials credentials) {
+                if (isDestroyed()) return;
                 showState(true);
                 server_ip.setText(credentials.getIp());
             }
 
             @Override
             public void failure(@NonNull VpnException error) {
+                if (isDestroyed()) return;
                 showState(false);
                 connectionStateTextView.setText(R.string.state_failed);
             }
@@ -80,6 +91,7 @@ public class CentralActivity extends HomePageActivity {
         sdk().getCountries(new Callback<List<Country>>() {
             @Override
             public void success(@NonNull List<Country> countries) {
+                if (isDestroyed()) return;
                 String[] names = new String[countries.size()];
                 for (int n = 0; n < names.length; n++) {
                     names[n] = countries.get(n).getCountry();
@@ -95,6 +107,7 @@ public class CentralActivity extends HomePageActivity {
 
             @Override
             public void failure(@NonNull VpnException error) {
+                if (isDestroyed()) return;
                 connectionStateTextView.setText(R.string.state_failed);
             }
         });

@@ -1,6 +1,9 @@
 package com.brivoria.vpnml.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,11 +12,13 @@ import android.widget.TextView;
 
 import com.brivoria.vpn.ml.R;
 
+import app.premium.PremiumActivity;
 import butterknife.Unbinder;
 
 /**
  * The home screen: the connect control, the connection state and the server chooser. A press on
- * the connect control connects, or disconnects when connected; subclasses supply the steps.
+ * the connect control connects, or disconnects when connected; subclasses supply the steps. Its
+ * options menu opens the premium and privacy policy screens.
  */
 public abstract class HomePageActivity extends b.c.b.e_2 {
     public TextView server_ip;
@@ -39,6 +44,25 @@ public abstract class HomePageActivity extends b.c.b.e_2 {
     public void onDestroy() {
         unbinder.unbind();
         super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_premium) {
+            startActivity(new Intent(this, PremiumActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_privacy_policy) {
+            startActivity(new Intent(this, PrivacyPolicyActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void onConnectBtnClick(View v) {

@@ -16,13 +16,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.brivoria.vpn.ml.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.core.UnifiedSdkInitProvider;
+import app.premium.PremiumActivity;
 import app.settings.AppConfig;
 import backend.BackendServer;
 
@@ -77,14 +86,36 @@ public class HomeTest {
         assertTrue(later.isFinishing());
     }
 
+    /** The address of the first server of the first country in the back-end stand-in's data. */
+    private static String firstServerAddress() throws Exception {
+        try (Reader reader = new InputStreamReader(
+                BackendServer.class.getResourceAsStream("servers.json"), StandardCharsets.UTF_8)) {
+            JsonObject countries = new Gson().fromJson(reader, JsonObject.class).getAsJsonObject("countries");
+            return countries.getAsJsonArray(countries.keySet().iterator().next())
+                    .get(0).getAsJsonObject().get("ip").getAsString();
+        }
+    }
+
     @Test
-    public void connectShowsTheServerAndASecondPressDisconnects() throws Exception {
+    public void menuEntriesOpenPremiumAndPrivacyPolicy() {
         CentralActivity home = Robolectric.buildActivity(CentralActivity.class).setup().get();
+        assertTrue(shadowOf(home).clickMenuItem(R.id.menu_premium));
+        assertEquals(PremiumActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shadowOf(home).clickMenuItem(R.id.menu_privacy_policy));
+        assertEquals(PrivacyPolicyActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void connectWithNoChoiceShowsTheFirstServerAndASecondPressDisconnects() throws Exception {
+        CentralActivity home = Robolectric.buildActivity(CentralActivity.class).setup().get();
+        assertEquals("Optimal server", text(home.selectedServerTextView));
         assertEquals("Connect", text(home.connectBtnTextView));
         home.img_connect.performClick();
         waitFor(() -> text(home.connectionStateTextView).equals("Connected"));
         assertEquals("Disconnect", text(home.connectBtnTextView));
-        assertEquals("198.51.100.10", text(home.server_ip));
+        assertEquals(firstServerAddress(), text(home.server_ip));
 
         home.img_connect.performClick();
         assertEquals("Disconnected", text(home.connectionStateTextView));
@@ -106,6 +137,15 @@ public class HomeTest {
         home.img_connect.performClick();
         waitFor(() -> text(home.connectionStateTextView).equals("Connected"));
         assertEquals("203.0.113.30", text(home.server_ip));
+    }
+
+    @Test
+    public void anAnswerAfterTheScreenIsDestroyedChangesNothing() throws Exception {
+        ActivityController<CentralActivity> controller = Robolectric.buildActivity(CentralActivity.class).setup();
+        controller.get().img_connect.performClick();
+        controller.pause().stop().destroy();
+        waitFor(() -> UnifiedSdkInitProvider.sdkInstance.isConnected());
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

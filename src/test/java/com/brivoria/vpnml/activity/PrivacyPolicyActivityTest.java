@@ -19,6 +19,7 @@ public class PrivacyPolicyActivityTest {
     public void showsThePolicyUnderItsToolbarAndUpClosesIt() {
         PrivacyPolicyActivity activity = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
         ActionBar actionBar = activity.getSupportActionBar();
+        assertEquals("Privacy policy", actionBar.getTitle());
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertSame(activity.toolbar, activity.findViewById(com.brivoria.vpn.ml.R.id.toolbar));
         assertEquals("LINK_PRIVACY_POLICY", shadowOf(activity.webView).getLastLoadedUrl());
