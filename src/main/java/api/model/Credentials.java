@@ -114,6 +114,7 @@ public class Credentials implements Parcelable {
         createTime = in.readLong();
         expireTime = in.readLong();
         openVpnCert = in.readString();
+        clientIp = in.readString();
         hydraCert = in.readString();
 
         servers = new ArrayList<>();
@@ -258,6 +259,7 @@ public class Credentials implements Parcelable {
         dest.writeLong(createTime);
         dest.writeLong(expireTime);
         dest.writeString(openVpnCert);
+        dest.writeString(clientIp);
         dest.writeString(hydraCert);
         // The list is written as a typed array because the reading constructor expects a
         // Parcelable array at this position. An empty list is written as a zero-length array.

@@ -48,13 +48,14 @@ public class ModelsTest {
     @Test
     public void credentialsDecodeFromJsonAndSurviveParcels() {
         Credentials credentials = gson.fromJson("{\"name\":\"de-1\",\"ip\":\"10.0.0.1\",\"port\":\"443\","
-                + "\"create_time\":5,\"expire_time\":9,\"hydra_cert\":\"hc\",\"user_country\":\"DE\","
+                + "\"client_ip\":\"10.8.0.2\",\"create_time\":5,\"expire_time\":9,\"hydra_cert\":\"hc\",\"user_country\":\"DE\","
                 + "\"servers\":[{\"name\":\"s\",\"address\":\"1.2.3.4\",\"port\":8443,\"country\":\"de\"}]}",
                 Credentials.class);
         Credentials copy = roundTrip(credentials, Credentials.CREATOR);
         assertEquals(credentials.toString(), copy.toString());
         assertEquals(9, copy.getExpireTime());
         assertEquals("hc", copy.getHydraCert());
+        assertEquals("10.8.0.2", copy.getClientIp());
         CredentialsServer server = copy.getServers().get(0);
         assertEquals(8443, server.getPort());
         assertEquals(server.toString(), roundTrip(server, CredentialsServer.CREATOR).toString());
