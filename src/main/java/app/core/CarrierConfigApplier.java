@@ -13,6 +13,7 @@ import d.a.c.l;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -29,8 +30,11 @@ public class CarrierConfigApplier implements SessionConfigTransformer {
       SdkPreferences preferences = SdkPreferences.getInstance(context);
       ProviderInfoLoader providerInfoLoader = new ProviderInfoLoader(context);
 
-      ConfigSource api = new ConfigSource(Executors.newSingleThreadExecutor(), providerInfoLoader);
+      ExecutorService executor = Executors.newSingleThreadExecutor();
+      ConfigSource api = new ConfigSource(executor, providerInfoLoader);
       l<List<ClientInfo>> clientsInfoTask = api.getClients();
+      // The load already handed over still runs; the thread ends once it is done.
+      executor.shutdown();
       // Blocks the calling thread until the clients are loaded, so this must not run on the main
       // thread.
       clientsInfoTask.Y();

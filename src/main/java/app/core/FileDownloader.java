@@ -50,9 +50,11 @@ public class FileDownloader {
         if (task.J()) {
             throw task.E();
         }
-        InputStream inputStream = ObjectHelper.requireNonNull(task.F()).b().b();
-        // Each call creates a new temp file. Nothing in this class deletes it.
-        return copyStream(File.createTempFile("remote", "file"), inputStream);
+        // Closing the body's stream releases the response's connection.
+        try (InputStream inputStream = ObjectHelper.requireNonNull(task.F()).b().b()) {
+            // Each call creates a new temp file. Nothing in this class deletes it.
+            return copyStream(File.createTempFile("remote", "file"), inputStream);
+        }
     }
 
     /**
@@ -70,19 +72,18 @@ public class FileDownloader {
 
     @NonNull
     private File copyStream(@NonNull File destFile, @NonNull InputStream inputStream) throws IOException {
-        FileOutputStream outputStream = new FileOutputStream(destFile);
-        StringBuilder result = new StringBuilder();
-        byte[] buffer = new byte[10240];
-        int n;
-        // The loop stops as soon as read returns 0 or -1. An empty body therefore yields an empty
-        // file.
-        while (0 < (n = inputStream.read(buffer))) {
-            result.append(new String(buffer, 0, n, Charset.defaultCharset()));
-            outputStream.write(buffer, 0, n);
+        // The output stream is closed whether the copy ends normally or read or write throws.
+        try (FileOutputStream outputStream = new FileOutputStream(destFile)) {
+            StringBuilder result = new StringBuilder();
+            byte[] buffer = new byte[10240];
+            int n;
+            // The loop stops as soon as read returns 0 or -1. An empty body therefore yields an empty
+            // file.
+            while (0 < (n = inputStream.read(buffer))) {
+                result.append(new String(buffer, 0, n, Charset.defaultCharset()));
+                outputStream.write(buffer, 0, n);
+            }
         }
-        // The stream is closed only on the normal path. If read or write throws, the output stream
-        // stays open.
-        outputStream.close();
         return destFile;
     }
 
