@@ -15,17 +15,17 @@ public class SessionInfoProvider {
   @NonNull
   private final String sessionId;
   @NonNull
-  private final SessionInfoStore tracker;
+  private final SessionInfoStore sessionInfoStore;
   private boolean reconnecting;
 
-  public SessionInfoProvider(@NonNull ConfigSource api, @NonNull String sessionId, @NonNull SessionInfoStore tracker) {
-    this(api, sessionId, tracker, false);
+  public SessionInfoProvider(@NonNull ConfigSource api, @NonNull String sessionId, @NonNull SessionInfoStore sessionInfoStore) {
+    this(api, sessionId, sessionInfoStore, false);
   }
 
-  public SessionInfoProvider(@NonNull ConfigSource api, @NonNull String sessionId, @NonNull SessionInfoStore tracker, boolean reconnecting) {
+  public SessionInfoProvider(@NonNull ConfigSource api, @NonNull String sessionId, @NonNull SessionInfoStore sessionInfoStore, boolean reconnecting) {
     this.api = api;
     this.sessionId = sessionId;
-    this.tracker = tracker;
+    this.sessionInfoStore = sessionInfoStore;
     this.reconnecting = reconnecting;
   }
 
@@ -46,11 +46,11 @@ public class SessionInfoProvider {
 
   private l<SessionInfo> resolveConfig(l<SessionConfig> task) throws Exception {
     final SessionConfig config = task.F();
-    return tracker.loadSessionInfo().q(infoTask -> buildSessionInfo(config, infoTask));
+    return sessionInfoStore.loadSessionInfo().q(infoTask -> buildSessionInfo(config, infoTask));
   }
 
   @NonNull
-  @VisibleForTesting(otherwise = 3)
+  @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
   public l<SessionInfo> getSessionInfo() {
     return this.api.getSessionConfig()
         .u(this::resolveConfig);
