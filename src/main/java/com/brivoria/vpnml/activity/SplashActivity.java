@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
 
 import com.brivoria.vpn.ml.R;
 
@@ -18,9 +19,9 @@ public class SplashActivity extends Activity {
     public static boolean checkAndMarkFirstRun(Context context) {
         // A stored true means an earlier launch happened; a missing key reads as false, so a fresh
         // install counts as the first run.
-        Boolean alreadyLaunched = context.getSharedPreferences(prefsName, 0).getBoolean(firstTimeKey, false);
+        boolean alreadyLaunched = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(firstTimeKey, false);
         if (!alreadyLaunched) {
-            SharedPreferences.Editor ed = context.getSharedPreferences(prefsName, 0).edit();
+            SharedPreferences.Editor ed = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
             ed.putBoolean(firstTimeKey, true);
             // Commit writes synchronously, so the flag is stored before this method returns.
             ed.commit();
@@ -31,7 +32,7 @@ public class SplashActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Only the first run shows the splash for 4000 ms; later runs go straight to
         // CentralActivity.
         if (!checkAndMarkFirstRun(this)) {
@@ -39,8 +40,8 @@ public class SplashActivity extends Activity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    SplashActivity.this.startActivity(new Intent(SplashActivity.this, CentralActivity.class));
-                    SplashActivity.this.finish();
+                    startActivity(new Intent(SplashActivity.this, CentralActivity.class));
+                    finish();
                 }
             }, splashDelayMillis);
             return;
