@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivoria.vpn.ml.R;
 
+import app.settings.AppConfig;
+
 /**
  * Shows the privacy policy page in a WebView under its own toolbar.
  */
@@ -24,12 +26,11 @@ public class PrivacyPolicyActivity extends b.c.b.e_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbar = toolbar;
+        toolbar = findViewById(R.id.toolbar);
         g0(toolbar);
         Y().Y(true);
         Y().c0(true);
-        this.webView = (WebView) findViewById(R.id.privacy_policy_view);
-        this.webView.loadUrl("LINK_PRIVACY_POLICY");
+        webView = findViewById(R.id.privacy_policy_view);
+        webView.loadUrl(AppConfig.PRIVACY_POLICY_LINK);
     }
 }
