@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class ErrorReporter {
 
-  public static void putError(Map map, Exception error) {
+  public static void putError(Map<String, String> map, Exception error) {
     putErrorDetails(map, error);
   }
 
@@ -63,7 +63,7 @@ public class ErrorReporter {
     // The campaign id and time are added after the caller's params, so they overwrite keys of the
     // same name.
     paramsMap.put("caid", campaign.getId());
-    paramsMap.put("catime", (campaign.getTime()));
+    paramsMap.put("catime", campaign.getTime());
     Tracker.instance.track(new AuthEvent(eventName, paramsMap));
   }
 

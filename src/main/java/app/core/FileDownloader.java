@@ -11,7 +11,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
 import m.c0;
@@ -40,7 +39,7 @@ public class FileDownloader {
                 .d();
     }
 
-    private l<e0> resolveUrl(String url, l<Void> voidl) throws Exception {
+    private l<e0> resolveUrl(String url, l<Void> evictTask) throws Exception {
         return fetch(url);
     }
 
@@ -74,13 +73,11 @@ public class FileDownloader {
     private File copyStream(@NonNull File destFile, @NonNull InputStream inputStream) throws IOException {
         // The output stream is closed whether the copy ends normally or read or write throws.
         try (FileOutputStream outputStream = new FileOutputStream(destFile)) {
-            StringBuilder result = new StringBuilder();
             byte[] buffer = new byte[10240];
             int n;
             // The loop stops as soon as read returns 0 or -1. An empty body therefore yields an empty
             // file.
             while (0 < (n = inputStream.read(buffer))) {
-                result.append(new String(buffer, 0, n, Charset.defaultCharset()));
                 outputStream.write(buffer, 0, n);
             }
         }
@@ -115,7 +112,7 @@ public class FileDownloader {
         // Order matters here. The evict step finishes first, then the request starts, then the
         // body is copied once the response arrives.
         return startTask()
-                .u(voidl -> resolveUrl(url, voidl))
+                .u(evictTask -> resolveUrl(url, evictTask))
                 .q(this::extractFile);
     }
 }
