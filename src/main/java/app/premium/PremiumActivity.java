@@ -67,12 +67,12 @@ public class PremiumActivity extends e_2 implements ReceiverCallback {
 		public void a() {
 			// Only logs the returned ids. The tag is the literal text "LOG_TAG", not the LOG_TAG
 			// constant.
-			List<String> owned = getBillingProcessor(PremiumActivity.this).M();
+			List<String> owned = billingProcessor.M();
 			Iterator<String> it = owned.iterator();
 			while (it.hasNext()) {
 				Log.d("LOG_TAG", "Owned Managed Product: " + it.next());
 			}
-			owned = getBillingProcessor(PremiumActivity.this).N();
+			owned = billingProcessor.N();
 			it = owned.iterator();
 			while (it.hasNext()) {
 				Log.d("LOG_TAG", "Owned Subscription: " + it.next());
@@ -86,17 +86,17 @@ public class PremiumActivity extends e_2 implements ReceiverCallback {
 		@Override
 		public void c() {
 			// Cache the listed prices so they can be shown on the next start
-			j monthlySub = getBillingProcessor(PremiumActivity.this).x(monthlySubId);
-			j sixMonthsSub = getBillingProcessor(PremiumActivity.this).x(sixMonthsSubId);
-			j yearlySub = getBillingProcessor(PremiumActivity.this).x(yearlySubId);
+			j monthlySub = billingProcessor.x(monthlySubId);
+			j sixMonthsSub = billingProcessor.x(sixMonthsSubId);
+			j yearlySub = billingProcessor.x(yearlySubId);
 			// A null monthly result skips caching all three prices, so the screen keeps showing
 			// the earlier values.
 			if (monthlySub == null) {
-				showToastOn(PremiumActivity.this, "Failed to load subscription details");
+				showToast("Failed to load subscription details");
 			} else {
-				getPrefs(PremiumActivity.this).putString("monthly_sub_cost", monthlySub.o);
-				getPrefs(PremiumActivity.this).putString("six_months_sub_cost", sixMonthsSub.o);
-				getPrefs(PremiumActivity.this).putString("yearly_sub_cost", yearlySub.o);
+				prefs.putString("monthly_sub_cost", monthlySub.o);
+				prefs.putString("six_months_sub_cost", sixMonthsSub.o);
+				prefs.putString("yearly_sub_cost", yearlySub.o);
 			}
 		}
 
@@ -105,28 +105,6 @@ public class PremiumActivity extends e_2 implements ReceiverCallback {
 		}
 
 	};
-
-	/**
-	 * Static accessors let the anonymous callback reach private members of its activity.
-	 */
-	public static c_2 getBillingProcessor(PremiumActivity premiumActivity) {
-		return premiumActivity.billingProcessor;
-	}
-
-	public static void showToastOn(PremiumActivity premiumActivity, String msg) {
-		premiumActivity.showToast(msg);
-	}
-
-	public static PreferenceStore getPrefs(PremiumActivity premiumActivity) {
-		return premiumActivity.prefs;
-	}
-
-	public PremiumActivity() {
-	}
-
-	public static void queueSelected(PremiumActivity premiumActivity) {
-		premiumActivity.queuePendingSku();
-	}
 
 	private void queuePendingSku() {
 		if (!TextUtils.isEmpty(pendingSku) && !pendingSku.equals(selectedSku)) {
@@ -191,7 +169,7 @@ public class PremiumActivity extends e_2 implements ReceiverCallback {
 			@Override
 			public void onClick(View v) {
 				selectedSku = yearlySubId;
-				queueSelected(PremiumActivity.this);
+				queuePendingSku();
 			}
 		});
         
